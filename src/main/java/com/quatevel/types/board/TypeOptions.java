@@ -1,0 +1,4 @@
+package com.quatevel.types.board;
+
+public class TypeOptions {
+}

@@ -1,0 +1,4 @@
+package com.quatevel.types.pin;
+
+public class TypeOptions {
+}
